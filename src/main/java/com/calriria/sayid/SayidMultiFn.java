@@ -61,7 +61,11 @@ private final static Var invokeVoidVar = Var.internPrivate("com.calriria.sayid.s
         // Loading the namespace when the class initialises is what gives these Vars their
         // functions. Before that they are interned but unbound, and every method below falls back
         // to MultiFn.
+        try {
         Util.loadWithClass("/com/calriria/sayid/sayid_multifn", SayidMultiFn.class);
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     /**
@@ -164,7 +168,7 @@ return ((IFn) o).invoke(this, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, ar
 /**
  * Whatever the override returns is handed back as the clone as is, with no type check.
  */
-public Object clone() {
+public Object clone() throws CloneNotSupportedException {
 
 Var v = cloneVar;
 Object o = (v.isBound()) ? v.get() : null;
