@@ -108,17 +108,44 @@ private final static Var invokeVoidVar = Var.internPrivate("com.calriria.sayid.s
         throw new UnsupportedOperationException("com.calriria.sayid.sayid-multifn/-init not defined");
 }
             /**
-             * Arities 19, 20 and more than 20 always go straight to MultiFn. No function in the
-             * namespace is looked up for them, so they cannot be overridden.
+             * Arities 19, 20 and more than 20 follow the same lookup order as the others. Past 20
+             * the remaining arguments reach the override as one array, the "Object<>" of its name.
              */
             public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18) {
-                return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
+                Var v = invokeVar19;
+Object o = (v.isBound()) ? v.get() : null;
+if (o == null) {
+    v = invokeVar;
+    o = (v.isBound()) ? v.get() : null;
+    if (o == null)
+        return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
+}
+return ((IFn) o).invoke(this, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
+
                 }
             public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object... args) {
-                return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, args);
+                Var v = invokeVarGeneric;
+Object o = (v.isBound()) ? v.get() : null;
+if (o == null) {
+    v = invokeVar;
+    o = (v.isBound()) ? v.get() : null;
+    if (o == null)
+        return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, args);
+}
+return ((IFn) o).invoke(this, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, args);
+
                 }
             public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
-                return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19);
+                Var v = invokeVar20;
+Object o = (v.isBound()) ? v.get() : null;
+if (o == null) {
+    v = invokeVar;
+    o = (v.isBound()) ? v.get() : null;
+    if (o == null)
+        return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19);
+}
+return ((IFn) o).invoke(this, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19);
+
                 }
     
 /**
@@ -137,8 +164,8 @@ else
             public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
                 // This is the lookup order used by every fixed-arity invoke. The arity-specific
                 // function is tried first, then the generic "-invoke", and only then MultiFn's own
-                // dispatch. A generic "-invoke" therefore has to accept every arity from 0 to 18
-                // that has no specific override.
+                // dispatch. A generic "-invoke" therefore has to accept every arity that has no
+                // specific override.
                 Var v = invokeVar13;
 Object o = (v.isBound()) ? v.get() : null;
 if (o == null) {

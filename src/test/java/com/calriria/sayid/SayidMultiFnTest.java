@@ -1,5 +1,6 @@
 package com.calriria.sayid;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,7 +12,11 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntFunction;
+import java.util.stream.Collectors;
+import java.util.stream.LongStream;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -134,6 +139,39 @@ class SayidMultiFnTest {
         assertEquals(List.of(kw("multifn"), 2), m.invoke(1L, 2L));
         assertEquals(List.of(kw("multifn"), 0), m.invoke());
         assertTrue(m.toString().startsWith("com.calriria.sayid.SayidMultiFn@"), m.toString());
+    }
+
+    @Test
+    void invokeWith19To21ArgumentsReachesItsOverrides() {
+        SayidMultiFn m = (SayidMultiFn) clj(
+                "(def many (com.calriria.sayid.SayidMultiFn. {:name \"many\" :dispatch-fn (fn [& xs] (count xs))}))"
+                + "(defmethod many :default [& xs] [:multifn (count xs)])"
+                + "many");
+        IntFunction<Object> callWith = n -> clj("(many " + LongStream.range(0, n)
+                .mapToObj(Long::toString).collect(Collectors.joining(" ")) + ")");
+        IntFunction<List<Object>> instanceAnd = n -> {
+            List<Object> expected = new ArrayList<>(List.of(m));
+            LongStream.range(0, n).forEach(expected::add);
+            return expected;
+        };
+
+        override("-invoke", "(fn [this & args] (into [this] args))");
+        assertEquals(instanceAnd.apply(19), callWith.apply(19));
+        assertEquals(instanceAnd.apply(20), callWith.apply(20));
+        List<?> past20 = (List<?>) callWith.apply(21);
+        assertEquals(instanceAnd.apply(20), past20.subList(0, 21));
+        assertArrayEquals(new Object[] {20L}, (Object[]) past20.get(21));
+
+        override("-invoke-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object"
+                + "-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object",
+                "(fn [this & args] [:twenty (count args)])");
+        assertEquals(List.of(kw("twenty"), 20), callWith.apply(20));
+        assertEquals(instanceAnd.apply(19), callWith.apply(19));
+
+        unbindOverrides();
+        for (int n = 19; n <= 21; n++) {
+            assertEquals(List.of(kw("multifn"), n), callWith.apply(n));
+        }
     }
 
     @Test
