@@ -36,7 +36,7 @@ private final static Var hashCodeVar = Var.internPrivate("com.calriria.sayid.say
 private final static Var getMethodVar = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-getMethod");
 private final static Var equalsVar = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-equals");
 private final static Var invokeVar19 = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-invoke-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object");
-private final static Var invokeVarGeneric = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-invoke-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object<>");
+private final static Var invokeVarVariadic = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-invoke-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object<>");
 private final static Var invokeVar20 = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-invoke-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object-Object");
 private final static Var invokeVar1 = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-invoke-Object");
 private final static Var invokeVar2 = Var.internPrivate("com.calriria.sayid.sayid-multifn", "-invoke-Object-Object");
@@ -124,7 +124,7 @@ return ((IFn) o).invoke(this, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, ar
 
                 }
             public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object... args) {
-                Var v = invokeVarGeneric;
+                Var v = invokeVarVariadic;
 Object o = (v.isBound()) ? v.get() : null;
 if (o == null) {
     v = invokeVar;
